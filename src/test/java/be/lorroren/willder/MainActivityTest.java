@@ -1,0 +1,17 @@
+package be.lorroren.willder;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void opensTheWilderComponent() {
+    assertEquals("wilder", Robolectric.buildActivity(MainActivity.class).setup().get().getTitle());
+  }
+}
